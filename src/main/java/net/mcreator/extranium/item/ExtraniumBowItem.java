@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ExtraniumBowItem extends ExtraniumModElements.ModElement {
 	@ObjectHolder("extranium:extranium_bow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletextranium_bow")
 			.setRegistryName("entitybulletextranium_bow"));
 
