@@ -14,7 +14,6 @@ public class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	public Hand activeHand;
 	public ItemStack activeItemStack = ItemStack.field_190927_a;
-	public int activeItemStackUseCount;
 	public int arrowCount;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -30,7 +29,6 @@ public class LivingEntity extends Entity {
 		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
 			activeHand = hand;
 			activeItemStack = stack;
-			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
 		}
 	}
 
