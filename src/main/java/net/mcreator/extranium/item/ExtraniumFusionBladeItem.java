@@ -43,8 +43,8 @@ public class ExtraniumFusionBladeItem extends ExtraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtraniumSwordItem.block, (int) (1)),
-						new ItemStack(ExtraniumScytheItem.block, (int) (1)), new ItemStack(ExtraniumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtraniumSwordItem.block, 1),
+						new ItemStack(ExtraniumScytheItem.block, 1), new ItemStack(ExtraniumAxeItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

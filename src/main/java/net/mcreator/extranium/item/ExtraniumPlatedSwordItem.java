@@ -42,8 +42,8 @@ public class ExtraniumPlatedSwordItem extends ExtraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)),
-						new ItemStack(ExtraniumShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1),
+						new ItemStack(ExtraniumShardItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("extranium_plated_sword"));

@@ -41,7 +41,7 @@ public class ExtraniumShovelItem extends ExtraniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtraniumIngotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("extranium_shovel"));

@@ -46,11 +46,11 @@ public class OmegaArmourItem extends ExtraniumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OmegaExtraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OmegaExtraniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

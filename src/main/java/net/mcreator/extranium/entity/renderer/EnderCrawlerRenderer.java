@@ -18,7 +18,7 @@ public class EnderCrawlerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EnderCrawlerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SpiderModel(), (float) (0.5f)) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("extranium:textures/spider.png");
 						}
