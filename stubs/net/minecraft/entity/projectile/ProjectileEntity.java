@@ -18,8 +18,4 @@ public class ProjectileEntity extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		motion = new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
 }

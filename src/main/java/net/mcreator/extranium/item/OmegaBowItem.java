@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.extranium.ExtraniumModElements;
 import net.mcreator.extranium.entity.renderer.OmegaBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,12 +91,6 @@ public class OmegaBowItem extends ExtraniumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// the projectile disappears as soon as it sticks in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -134,44 +127,36 @@ public class OmegaBowItem extends ExtraniumModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			Entity entity = null;
-			double i = 0;
-			double j = 0;
-			double k = 0;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				entity = (ServerPlayerEntity) entityLiving;
-				i = entity.func_226277_ct_();
-				j = entity.func_226278_cu_();
-				k = entity.func_226281_cx_();
-				ServerPlayerEntity entity2 = (ServerPlayerEntity) entity;
-				ItemStack stack = ShootableItem.func_220005_a(entity2, e -> e.func_77973_b() == Items.field_151032_g);
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// fall back to searching the main inventory for arrows
 				if (stack == ItemStack.field_190927_a) {
-					for (int index0 = 0; index0 < entity2.field_71071_by.field_70462_a.size(); index0++) {
-						ItemStack teststack = entity2.field_71071_by.field_70462_a.get(index0);
+					for (int index0 = 0; index0 < entity.field_71071_by.field_70462_a.size(); index0++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(index0);
 						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
 					}
 				}
-				if (entity2.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity2, field_77697_d, 1.7f, 25, 6);
-					itemstack.func_222118_a(1, entity2, e -> e.func_213334_d(entity2.func_184600_cs()));
-					if (entity2.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.7f, 25, 6);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if ((new ItemStack(Items.field_151032_g)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, entity2)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
-									entity2.field_71071_by.func_184437_d(stack);
+									entity.field_71071_by.func_184437_d(stack);
 							}
 						} else {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b())
-								entity2.field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 						}
 					}
 				}

@@ -84,7 +84,7 @@ class BowsTest {
 		player.x = 10;
 		ExtraniumBowItem.ArrowCustomEntity arrow = ExtraniumBowItem.shoot(mob, player);
 		assertSame(arrow, world.entities.get(0));
-		assertTrue(arrow.motion.field_72450_a > 0 && arrow.func_234616_v_() == mob);
+		assertTrue(arrow.motion.field_72450_a > 0 && arrow.shooter == mob);
 		player.func_85034_r(3);
 		arrow.func_184548_a(player);
 		assertEquals(2, player.func_85035_bI());
